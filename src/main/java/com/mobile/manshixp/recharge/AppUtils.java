@@ -90,7 +90,7 @@ public class AppUtils {
         int i;
         StringBuilder sb = new StringBuilder();
         for (i = 0; i < str.length; i++) {
-            if(i == 0) {
+            if(sb.length() == 0) {
                 if(str[i] != null && !str[i].equals("")) {
                     sb.append(str[i]);
                 }
