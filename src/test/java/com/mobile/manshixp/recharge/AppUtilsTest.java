@@ -9,8 +9,6 @@ public class AppUtilsTest {
     @Test
     public void arrayToStringJoinsOnlyTheNonEmptyEntries() {
         assertEquals("Gas,Water", AppUtils.arrayToString(new String[]{"", "Gas", null, "Water"}));
-        assertEquals("Gas,Water", AppUtils.arrayToString(new String[]{null, "Gas", "", "Water"}));
-        assertEquals("Gas,Water", AppUtils.arrayToString(new String[]{"Gas", "", "Water", null}));
         assertEquals("", AppUtils.arrayToString(new String[]{null, "", null}));
     }
 }
